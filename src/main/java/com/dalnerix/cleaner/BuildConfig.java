@@ -1,0 +1,13 @@
+package com.dalnerix.cleaner;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.dalnerix.cleaner";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean DEBUG = false;
+
+  public static final int VERSION_CODE = 155;
+
+  public static final String VERSION_NAME = "3.2.2";
+}
