@@ -6,14 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector transforming preferences into the audio deletion flag.
  */
-class DeleteAudioFilesCollector<T>(
+class DeleteAudioFilesCollector(
     private val collector: FlowCollector<Boolean>,
     private val store: DataStore,
-) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) {
-        val preferences = value as Preferences
-        val currentValue = preferences[store.deleteAudioFilesKey]
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val currentValue = value[store.deleteAudioFilesKey]
         // Audio deletion is on by default: an absent key emits true until false is stored.
         collector.emit(currentValue ?: true)
     }

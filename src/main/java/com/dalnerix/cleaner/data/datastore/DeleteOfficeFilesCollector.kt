@@ -6,14 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector transforming preferences into the office deletion flag.
  */
-class DeleteOfficeFilesCollector<T>(
+class DeleteOfficeFilesCollector(
     private val collector: FlowCollector<Boolean>,
     private val store: DataStore,
-) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) {
-        val preferences = value as Preferences
-        val currentValue = preferences[store.deleteOfficeFilesKey]
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val currentValue = value[store.deleteOfficeFilesKey]
         // Office deletion defaults to enabled: with no stored value the flag reads true.
         collector.emit(currentValue ?: true)
     }

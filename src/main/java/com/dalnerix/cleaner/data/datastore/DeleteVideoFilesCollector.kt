@@ -6,15 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector transforming preferences into the video deletion flag.
  */
-class DeleteVideoFilesCollector<T>(
+class DeleteVideoFilesCollector(
     private val collector: FlowCollector<Boolean>,
     private val store: DataStore,
-) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) {
-        // Input that is not Preferences makes this cast throw ClassCastException.
-        val preferences = value as Preferences
-        val currentValue = preferences[store.deleteVideoFilesKey]
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val currentValue = value[store.deleteVideoFilesKey]
         // A missing key emits true, so video deletion starts enabled.
         collector.emit(currentValue ?: true)
     }

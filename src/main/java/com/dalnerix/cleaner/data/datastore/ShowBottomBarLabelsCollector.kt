@@ -5,16 +5,13 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each Preferences to the bottom-bar label flag; a missing key emits true, and
- * non-Preferences input makes the cast throw.
+ * Maps each Preferences to the bottom-bar label flag; a missing key emits true.
  */
-class ShowBottomBarLabelsCollector<T>(
+class ShowBottomBarLabelsCollector(
     private val collector: FlowCollector<Boolean>
-) : FlowCollector<T> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) {
-        val preferences = value as Preferences
-        val currentValue = preferences[booleanPreferencesKey("show_bottom_bar_labels")]
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val currentValue = value[booleanPreferencesKey("show_bottom_bar_labels")]
         collector.emit(currentValue ?: true)
     }
 }

@@ -4,12 +4,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
-class StartupPageCollector<T>(
+class StartupPageCollector(
     private val collector: FlowCollector<String>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val preferences = value as Preferences
-        val currentValue = preferences[stringPreferencesKey("startup_page")]
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        val currentValue = value[stringPreferencesKey("startup_page")]
         // Falls back to "home" when nothing is stored; the key must match
         // SaveStartupPageTransform's.
         collector.emit(currentValue ?: "home")
